@@ -1,0 +1,22 @@
+package com.brirarix.perks;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void everyIdOfRNamesItsResourceInThePackedApk() throws Exception {
+        Process aapt = new ProcessBuilder("aapt", "dump", "resources", "target/perks.apk").start();
+        String dump = new String(aapt.getInputStream().readAllBytes());
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                String line = String.format("        resource 0x%08x com.brirarix.perks:%s/%s: ",
+                        field.getInt(null), type.getSimpleName(), field.getName());
+                assertTrue(line, dump.contains(line));
+            }
+        }
+    }
+}
